@@ -1,0 +1,4 @@
+package com.stepstone.base.app.lifecycle;
+
+public class SCRecentSearchNotificationHandler {
+}

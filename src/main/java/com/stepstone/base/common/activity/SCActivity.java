@@ -1,0 +1,4 @@
+package com.stepstone.base.common.activity;
+
+public class SCActivity {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.common.component.star;
+
+public class SCStarAnimationHandler {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.common.component.star.state;
+
+public class SCUpdateFavouriteState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.common.component.starbutton.state;
+
+public class SCTrackEventState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.common.content.state;
+
+public class SCUpdateOffersInDatabaseState {
+}

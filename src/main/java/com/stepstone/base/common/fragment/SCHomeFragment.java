@@ -1,0 +1,4 @@
+package com.stepstone.base.common.fragment;
+
+public class SCHomeFragment {
+}

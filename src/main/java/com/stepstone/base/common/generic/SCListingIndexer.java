@@ -1,0 +1,4 @@
+package com.stepstone.base.common.generic;
+
+public class SCListingIndexer {
+}

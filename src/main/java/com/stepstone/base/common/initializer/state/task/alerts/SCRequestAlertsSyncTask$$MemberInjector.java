@@ -1,0 +1,10 @@
+package com.stepstone.base.common.initializer.state.task.alerts;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCRequestAlertsSyncTask$$MemberInjector implements MemberInjector<SCRequestAlertsSyncTask> {
+  @Override
+  public void inject(SCRequestAlertsSyncTask target, Scope scope) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.common.initializer.state.task.alerts;
+
+public class SCRequestAlertsSyncTask {
+}

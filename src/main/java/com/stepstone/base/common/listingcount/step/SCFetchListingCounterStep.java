@@ -1,0 +1,4 @@
+package com.stepstone.base.common.listingcount.step;
+
+public class SCFetchListingCounterStep {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.common.listingcount.usecase;
+
+public class SCGetListingCountUseCase {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.common.model.factory;
+
+public class SCNotificationTransferObjectFactory {
+}

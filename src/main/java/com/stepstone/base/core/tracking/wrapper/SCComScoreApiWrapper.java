@@ -1,0 +1,4 @@
+package com.stepstone.base.core.tracking.wrapper;
+
+public class SCComScoreApiWrapper {
+}

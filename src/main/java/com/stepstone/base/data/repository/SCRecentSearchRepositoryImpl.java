@@ -1,0 +1,4 @@
+package com.stepstone.base.data.repository;
+
+public class SCRecentSearchRepositoryImpl {
+}

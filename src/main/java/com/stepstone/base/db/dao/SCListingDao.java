@@ -1,0 +1,4 @@
+package com.stepstone.base.db.dao;
+
+public class SCListingDao {
+}

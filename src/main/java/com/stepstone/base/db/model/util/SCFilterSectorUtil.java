@@ -1,0 +1,4 @@
+package com.stepstone.base.db.model.util;
+
+public class SCFilterSectorUtil {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.network.request;
+
+public class SCActivityScoreCreateActivityRequest {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.activityscore.view;
+
+public class SCFullScoreFragment {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.applynow.bottomsheet.view;
+
+public class SCBottomSheetApplyActivity {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.applynow.operation;
+
+public class SCAbstractApplyNowNativeLoadingActivity {
+}

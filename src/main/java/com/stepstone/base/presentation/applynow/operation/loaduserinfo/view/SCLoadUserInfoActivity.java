@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.applynow.operation.loaduserinfo.view;
+
+public class SCLoadUserInfoActivity {
+}

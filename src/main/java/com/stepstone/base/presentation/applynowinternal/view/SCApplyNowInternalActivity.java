@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.applynowinternal.view;
+
+public class SCApplyNowInternalActivity {
+}

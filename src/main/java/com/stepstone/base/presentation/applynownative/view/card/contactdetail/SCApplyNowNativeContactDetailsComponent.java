@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.applynownative.view.card.contactdetail;
+
+public class SCApplyNowNativeContactDetailsComponent {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.applynownative.view.card.document;
+
+public class SCApplyNowNativeDocumentView {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.applynowsuccess.view;
+
+public class SCApplyNowSuccessConfirmationFragment {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.appshortcuts.view;
+
+public class SCAppShortcutsManagementActivity {
+}

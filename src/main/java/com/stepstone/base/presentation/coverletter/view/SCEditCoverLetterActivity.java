@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.coverletter.view;
+
+public class SCEditCoverLetterActivity {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.createalert.view.component;
+
+public class SCCreateAlertCustomView {
+}

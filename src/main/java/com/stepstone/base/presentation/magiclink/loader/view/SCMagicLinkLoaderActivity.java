@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.magiclink.loader.view;
+
+public class SCMagicLinkLoaderActivity {
+}

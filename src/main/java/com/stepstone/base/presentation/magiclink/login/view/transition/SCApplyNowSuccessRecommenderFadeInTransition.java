@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.magiclink.login.view.transition;
+
+public class SCApplyNowSuccessRecommenderFadeInTransition {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.magiclink.logindeeplink.view;
+
+public class SCMagicLinkLoginDeepLinkStackBuildingActivity {
+}

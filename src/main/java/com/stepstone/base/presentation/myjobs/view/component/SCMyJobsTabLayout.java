@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.myjobs.view.component;
+
+public class SCMyJobsTabLayout {
+}

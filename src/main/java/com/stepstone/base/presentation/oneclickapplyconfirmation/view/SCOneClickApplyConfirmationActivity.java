@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.oneclickapplyconfirmation.view;
+
+public class SCOneClickApplyConfirmationActivity {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.options.view.adapter;
+
+public class SCOptionsRecyclerViewAdapter {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.profile.section.view;
+
+public class SCProfileSectionFragment {
+}

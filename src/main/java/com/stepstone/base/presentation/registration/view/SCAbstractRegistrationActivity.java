@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.registration.view;
+
+public class SCAbstractRegistrationActivity {
+}

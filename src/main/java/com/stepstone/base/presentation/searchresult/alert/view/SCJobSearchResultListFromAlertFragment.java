@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.searchresult.alert.view;
+
+public class SCJobSearchResultListFromAlertFragment {
+}

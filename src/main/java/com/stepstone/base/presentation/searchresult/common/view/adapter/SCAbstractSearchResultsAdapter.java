@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.searchresult.common.view.adapter;
+
+public class SCAbstractSearchResultsAdapter {
+}

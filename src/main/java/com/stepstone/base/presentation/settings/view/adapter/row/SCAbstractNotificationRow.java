@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.settings.view.adapter.row;
+
+public class SCAbstractNotificationRow {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.singlejobdeeplinkresolver.view;
+
+public class SCSingleJobDeepLinkResolverActivity {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.sociallogin.view;
+
+public class SCSocialLoginActivity {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.presentation.splash.view;
+
+public class SCSplashActivity {
+}

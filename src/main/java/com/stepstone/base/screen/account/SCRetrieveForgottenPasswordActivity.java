@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.account;
+
+public class SCRetrieveForgottenPasswordActivity {
+}

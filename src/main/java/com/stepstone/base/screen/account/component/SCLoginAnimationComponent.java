@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.account.component;
+
+public class SCLoginAnimationComponent {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.account.model;
+
+public class SCLoginTypeBasic {
+}

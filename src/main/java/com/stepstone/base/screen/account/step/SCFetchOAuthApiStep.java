@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.account.step;
+
+public class SCFetchOAuthApiStep {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.alerts.component;
+
+public class SCBaseCreateAlertComponent {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.alerts.create;
+
+public class SCCreateJobAgentAlertActivity {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.alerts.list.adapter.viewholder;
+
+public class SCAlertViewHolder {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.alerts.list.fragment.fragment;
+
+public class SCAlertsFragment {
+}

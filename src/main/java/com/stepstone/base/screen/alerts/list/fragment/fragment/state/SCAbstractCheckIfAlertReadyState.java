@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.alerts.list.fragment.fragment.state;
+
+public class SCAbstractCheckIfAlertReadyState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.applynow.state.internal;
+
+public class SCLoadListingFromDatabaseState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.autosuggest.presenter;
+
+public class SCAutoSuggestPresenter {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.autosuggest.view;
+
+public class SCAutoSuggestActivity {
+}

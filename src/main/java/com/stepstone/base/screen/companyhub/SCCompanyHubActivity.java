@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.companyhub;
+
+public class SCCompanyHubActivity {
+}

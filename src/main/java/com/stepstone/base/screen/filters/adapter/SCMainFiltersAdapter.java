@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.filters.adapter;
+
+public class SCMainFiltersAdapter {
+}

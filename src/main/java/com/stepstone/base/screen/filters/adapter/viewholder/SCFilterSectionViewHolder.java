@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.filters.adapter.viewholder;
+
+public class SCFilterSectionViewHolder {
+}

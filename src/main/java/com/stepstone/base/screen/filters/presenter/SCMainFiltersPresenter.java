@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.filters.presenter;
+
+public class SCMainFiltersPresenter {
+}

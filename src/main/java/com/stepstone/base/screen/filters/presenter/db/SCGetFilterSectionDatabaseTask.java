@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.filters.presenter.db;
+
+public class SCGetFilterSectionDatabaseTask {
+}

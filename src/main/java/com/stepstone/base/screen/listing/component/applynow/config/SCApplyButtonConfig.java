@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.listing.component.applynow.config;
+
+public class SCApplyButtonConfig {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.listing.fragment.state;
+
+public class SCLoadListingFromDatabaseState {
+}

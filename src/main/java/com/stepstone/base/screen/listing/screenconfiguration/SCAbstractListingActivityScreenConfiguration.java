@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.listing.screenconfiguration;
+
+public class SCAbstractListingActivityScreenConfiguration {
+}

@@ -1,0 +1,10 @@
+package com.stepstone.base.screen.listing.state;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCLoadNextPageOfOffersState$$MemberInjector implements MemberInjector<SCLoadNextPageOfOffersState> {
+  @Override
+  public void inject(SCLoadNextPageOfOffersState target, Scope scope) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.listing.webview;
+
+public class SCApplicationIntentsJavascriptInterface {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.map;
+
+public class SCMapActivity {
+}

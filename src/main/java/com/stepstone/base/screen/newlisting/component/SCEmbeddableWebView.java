@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.newlisting.component;
+
+public class SCEmbeddableWebView {
+}

@@ -1,0 +1,10 @@
+package com.stepstone.base.screen.newlisting.component.applynow;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCAbstractApplyNowComponent$$MemberInjector implements MemberInjector<SCAbstractApplyNowComponent> {
+  @Override
+  public void inject(SCAbstractApplyNowComponent target, Scope scope) {
+  }
+}

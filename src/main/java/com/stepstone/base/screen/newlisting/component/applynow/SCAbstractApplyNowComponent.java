@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.newlisting.component.applynow;
+
+public class SCAbstractApplyNowComponent {
+}

@@ -1,0 +1,10 @@
+package com.stepstone.base.screen.newlisting.component.applynow.handler;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCApplyNowTypeHandlerFactory$$MemberInjector implements MemberInjector<SCApplyNowTypeHandlerFactory> {
+  @Override
+  public void inject(SCApplyNowTypeHandlerFactory target, Scope scope) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.stepstone.base.screen.newlisting.fragment.state;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCRequestListingState$$MemberInjector implements MemberInjector<SCRequestListingState> {
+  @Override
+  public void inject(SCRequestListingState target, Scope scope) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.stepstone.base.screen.newlisting.util;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCListingShareUtil$$MemberInjector implements MemberInjector<SCListingShareUtil> {
+  @Override
+  public void inject(SCListingShareUtil target, Scope scope) {
+  }
+}

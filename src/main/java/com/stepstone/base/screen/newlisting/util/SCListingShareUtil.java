@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.newlisting.util;
+
+public class SCListingShareUtil {
+}

@@ -1,0 +1,10 @@
+package com.stepstone.base.screen.newlisting.util.obsolete;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCListingShareObsoleteUtil$$MemberInjector implements MemberInjector<SCListingShareObsoleteUtil> {
+  @Override
+  public void inject(SCListingShareObsoleteUtil target, Scope scope) {
+  }
+}

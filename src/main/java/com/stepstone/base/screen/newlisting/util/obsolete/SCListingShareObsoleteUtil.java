@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.newlisting.util.obsolete;
+
+public class SCListingShareObsoleteUtil {
+}

@@ -1,0 +1,10 @@
+package com.stepstone.base.screen.newlisting.webview;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCApplicationIntentsJavascriptInterface$$MemberInjector implements MemberInjector<SCApplicationIntentsJavascriptInterface> {
+  @Override
+  public void inject(SCApplicationIntentsJavascriptInterface target, Scope scope) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.newlisting.webview;
+
+public class SCApplicationIntentsJavascriptInterface {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.onboarding.component;
+
+public class SCOnBoardingWhereContainer {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.onboarding.fragment;
+
+public class SCOnBoardingWhereFragment {
+}

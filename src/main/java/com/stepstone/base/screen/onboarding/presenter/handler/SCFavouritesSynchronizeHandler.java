@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.onboarding.presenter.handler;
+
+public class SCFavouritesSynchronizeHandler {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.onboarding.view;
+
+public class SCOnBoardingActivity {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.search.activity.state;
+
+public class SCInitializeAppWithoutSectorsState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.search.component.filters;
+
+public class SCEmptySearchFiltersComponent {
+}

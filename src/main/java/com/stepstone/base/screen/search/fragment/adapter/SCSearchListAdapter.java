@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.search.fragment.adapter;
+
+public class SCSearchListAdapter {
+}

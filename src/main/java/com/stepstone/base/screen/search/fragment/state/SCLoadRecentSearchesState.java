@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.search.fragment.state;
+
+public class SCLoadRecentSearchesState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.searchresult.fragment.list.state;
+
+public class SCReloadOffersState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.screen.settings.fragment.country.state;
+
+public class SCDisableSmartLockAutoSignInState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.service;
+
+public class SCAlertService {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.service.alert.db;
+
+public class SCResetAlertJobCountDatabaseTask {
+}

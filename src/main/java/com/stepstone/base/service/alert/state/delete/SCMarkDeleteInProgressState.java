@@ -1,0 +1,4 @@
+package com.stepstone.base.service.alert.state.delete;
+
+public class SCMarkDeleteInProgressState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.service.alert.state.update;
+
+public class SCNotifyNewJobsSumChangedState {
+}

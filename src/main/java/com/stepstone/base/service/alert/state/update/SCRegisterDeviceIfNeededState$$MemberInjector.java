@@ -1,0 +1,10 @@
+package com.stepstone.base.service.alert.state.update;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCRegisterDeviceIfNeededState$$MemberInjector implements MemberInjector<SCRegisterDeviceIfNeededState> {
+  @Override
+  public void inject(SCRegisterDeviceIfNeededState target, Scope scope) {
+  }
+}

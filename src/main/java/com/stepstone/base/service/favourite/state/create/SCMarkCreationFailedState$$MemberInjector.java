@@ -1,0 +1,10 @@
+package com.stepstone.base.service.favourite.state.create;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCMarkCreationFailedState$$MemberInjector implements MemberInjector<SCMarkCreationFailedState> {
+  @Override
+  public void inject(SCMarkCreationFailedState target, Scope scope) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.stepstone.base.service.favourite.state.sync;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SCAuthenticationFailedState$$MemberInjector implements MemberInjector<SCAuthenticationFailedState> {
+  @Override
+  public void inject(SCAuthenticationFailedState target, Scope scope) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.service.favourite.state.sync;
+
+public class SCCheckForFavouritesToDeleteState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.service.filters.state.load;
+
+public class SCNotifyFiltersLoadSuccessfulState {
+}

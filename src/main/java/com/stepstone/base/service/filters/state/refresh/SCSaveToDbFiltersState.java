@@ -1,0 +1,4 @@
+package com.stepstone.base.service.filters.state.refresh;
+
+public class SCSaveToDbFiltersState {
+}

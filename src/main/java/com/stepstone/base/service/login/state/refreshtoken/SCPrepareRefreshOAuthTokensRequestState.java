@@ -1,0 +1,4 @@
+package com.stepstone.base.service.login.state.refreshtoken;
+
+public class SCPrepareRefreshOAuthTokensRequestState {
+}

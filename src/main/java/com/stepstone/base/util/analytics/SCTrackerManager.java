@@ -1,0 +1,4 @@
+package com.stepstone.base.util.analytics;
+
+public class SCTrackerManager {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.util.analytics.command.event;
+
+public class SCCreateAlertEvent {
+}

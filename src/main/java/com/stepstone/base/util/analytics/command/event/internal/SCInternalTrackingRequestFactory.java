@@ -1,0 +1,4 @@
+package com.stepstone.base.util.analytics.command.event.internal;
+
+public class SCInternalTrackingRequestFactory {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.util.analytics.reporter;
+
+public class SCInternalTrackingReporter {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.util.fcm.messagehandler;
+
+public class SCJobAlertFirebaseMessageHandler {
+}

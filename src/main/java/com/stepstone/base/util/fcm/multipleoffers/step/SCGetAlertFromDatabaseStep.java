@@ -1,0 +1,4 @@
+package com.stepstone.base.util.fcm.multipleoffers.step;
+
+public class SCGetAlertFromDatabaseStep {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.util.fcm.singleoffer.step;
+
+public class SCGetListingFromDatabaseStep {
+}

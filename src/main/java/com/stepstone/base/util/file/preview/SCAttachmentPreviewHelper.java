@@ -1,0 +1,4 @@
+package com.stepstone.base.util.file.preview;
+
+public class SCAttachmentPreviewHelper {
+}

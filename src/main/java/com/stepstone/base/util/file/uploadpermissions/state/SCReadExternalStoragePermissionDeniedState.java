@@ -1,0 +1,4 @@
+package com.stepstone.base.util.file.uploadpermissions.state;
+
+public class SCReadExternalStoragePermissionDeniedState {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.util.rx;
+
+public class SCProductionUiSchedulersTransformer {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.util.scheduler.expiringoffer;
+
+public class SCUpdateExpiringOffersSchedulersAction {
+}

@@ -1,0 +1,4 @@
+package com.stepstone.base.util.scheduler.recentsearch;
+
+public class SCRecentSearchGcmTaskService {
+}

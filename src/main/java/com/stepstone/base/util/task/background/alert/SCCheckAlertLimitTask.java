@@ -1,0 +1,4 @@
+package com.stepstone.base.util.task.background.alert;
+
+public class SCCheckAlertLimitTask {
+}
