@@ -4,13 +4,13 @@ package com.google.android.gms.b;
  * Holds integer constants only, in nested groups. Nothing here is computed, so each value must
  * change together with what it identifies.
  */
-public final class a_2 {
+public final class ResourceIds {
 
     /**
      * Values ascend but are not contiguous. 2131230860 is followed by 2131230867, so adding an
      * offset to one constant does not give another.
      */
-    public static final class b_2 {
+    public static final class DrawableIds {
         public static final int common_full_open_on_phone = 2131230842;
         public static final int common_google_signin_btn_icon_dark = 2131230843;
         public static final int common_google_signin_btn_icon_dark_focused = 2131230844;
@@ -37,7 +37,7 @@ public final class a_2 {
     /**
      * Values ascend with a gap: 2131755086 is followed by 2131755088.
      */
-    public static final class c_2 {
+    public static final class StringIds {
         public static final int common_google_play_services_enable_button = 2131755079;
         public static final int common_google_play_services_enable_text = 2131755080;
         public static final int common_google_play_services_enable_title = 2131755081;
@@ -60,7 +60,7 @@ public final class a_2 {
     /**
      * Eleven consecutive values, 2131099724 through 2131099734, in the same order as the names.
      */
-    public static final class a_3 {
+    public static final class ColorIds {
         public static final int common_google_signin_btn_text_dark = 2131099724;
         public static final int common_google_signin_btn_text_dark_default = 2131099725;
         public static final int common_google_signin_btn_text_dark_disabled = 2131099726;
@@ -78,7 +78,7 @@ public final class a_2 {
      * Each int array is followed by index constants into it. The array order and the indices must
      * stay in step.
      */
-    public static final class d_2 {
+    public static final class StyleableIds {
         /**
          * Inserting or reordering an element shifts every later index. For example, a new first
          * element would make circleCrop select the wrong value.
