@@ -27,8 +27,8 @@ public class StreamSenseTracker {
         this.sessionStarted = false;
     }
 
-    static void transition(StreamSenseTracker streamSenseTracker, PlayerState playerState, HashMap hashMap) {
-        streamSenseTracker.state = playerState;
-        streamSenseTracker.parameters = hashMap;
+    static void transition(StreamSenseTracker tracker, PlayerState state, HashMap parameters) {
+        tracker.state = state;
+        tracker.parameters = parameters;
     }
 }

@@ -10,15 +10,13 @@ import java.util.HashMap;
  */
 class DelayedTransition extends TrackerTask {
 
-    final StreamSenseTracker tracker;
     final PlayerState state;
     final HashMap parameters;
 
-    DelayedTransition(StreamSenseTracker streamSenseTracker, PlayerState playerState, HashMap hashMap) {
-        super(streamSenseTracker);
-        this.tracker = streamSenseTracker;
-        this.state = playerState;
-        this.parameters = hashMap;
+    DelayedTransition(StreamSenseTracker tracker, PlayerState state, HashMap parameters) {
+        super(tracker);
+        this.state = state;
+        this.parameters = parameters;
     }
 
     @Override

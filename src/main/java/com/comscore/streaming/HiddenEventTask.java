@@ -11,10 +11,10 @@ class HiddenEventTask implements Runnable {
     final HashMap labels;
     final String url;
 
-    HiddenEventTask(StreamSenseTracker streamSenseTracker, HashMap hashMap, String str) {
-        this.tracker = streamSenseTracker;
-        this.labels = hashMap;
-        this.url = str;
+    HiddenEventTask(StreamSenseTracker tracker, HashMap labels, String url) {
+        this.tracker = tracker;
+        this.labels = labels;
+        this.url = url;
     }
 
     @Override

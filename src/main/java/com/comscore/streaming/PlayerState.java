@@ -15,10 +15,10 @@ public enum PlayerState {
     private int index;
     private PlaybackEvent event;
 
-    PlayerState(String str, int i, PlaybackEvent playbackEvent) {
-        this.label = str;
-        this.index = i;
-        this.event = playbackEvent;
+    PlayerState(String label, int index, PlaybackEvent event) {
+        this.label = label;
+        this.index = index;
+        this.event = event;
     }
 
     public String getLabel() {
