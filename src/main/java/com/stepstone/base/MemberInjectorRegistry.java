@@ -504,7 +504,7 @@ public final class MemberInjectorRegistry extends AbstractMemberInjectorRegistry
             // This branch cannot be reached, since the mask only yields 0 to 3. It exists so that
             // every path through the switch returns a value.
             default:
-                return this.<T>getMemberInjectorInChildrenRegistries(clazz);
+                return getMemberInjectorInChildrenRegistries(clazz);
         }
     }
 
@@ -784,7 +784,7 @@ public final class MemberInjectorRegistry extends AbstractMemberInjectorRegistry
             default:
                 // clazz is passed only to this fallback; matching inside the bucket uses the
                 // className string alone.
-                return this.<T>getMemberInjectorInChildrenRegistries(clazz);
+                return getMemberInjectorInChildrenRegistries(clazz);
         }
     }
 
@@ -1024,7 +1024,7 @@ public final class MemberInjectorRegistry extends AbstractMemberInjectorRegistry
                 return (MemberInjector<T>) new SCCreateJobAgentAlertActivity$$MemberInjector();
             default:
                 // Unmatched names fall through to the child registries, as in bucket 0.
-                return this.<T>getMemberInjectorInChildrenRegistries(clazz);
+                return getMemberInjectorInChildrenRegistries(clazz);
         }
     }
 
@@ -1302,7 +1302,7 @@ public final class MemberInjectorRegistry extends AbstractMemberInjectorRegistry
                 return (MemberInjector<T>) new SCRequestReadExternalStoragePermissionState$$MemberInjector();
             // Unmatched names fall through to the child registries.
             default:
-                return this.<T>getMemberInjectorInChildrenRegistries(clazz);
+                return getMemberInjectorInChildrenRegistries(clazz);
         }
     }
 
@@ -1603,7 +1603,7 @@ public final class MemberInjectorRegistry extends AbstractMemberInjectorRegistry
                 return (MemberInjector<T>) new SCCheckOnboardingVisibilityTask$$MemberInjector();
             // Unmatched names fall through to the child registries, as in the other three buckets.
             default:
-                return this.<T>getMemberInjectorInChildrenRegistries(clazz);
+                return getMemberInjectorInChildrenRegistries(clazz);
         }
     }
 }
